@@ -43,7 +43,7 @@ public class Frag_Favorite extends Fragment{
 		// webLists is static, so this list is shared by every FavAdapter and is replaced each time
 		// the view is built.
 		FavAdapter.webLists = sharedPreference.getFavorites(activity);
-		recyclerView = (RecyclerView) rootView.findViewById(R.id.recyclerView);
+		recyclerView = rootView.findViewById(R.id.recyclerView);
 		// This lets the RecyclerView skip a relayout when the adapter contents change.
 		recyclerView.setHasFixedSize(true);
 
