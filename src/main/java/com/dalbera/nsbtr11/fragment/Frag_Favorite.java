@@ -47,8 +47,7 @@ public class Frag_Favorite extends Fragment{
 		// This lets the RecyclerView skip a relayout when the adapter contents change.
 		recyclerView.setHasFixedSize(true);
 
-		final GridLayoutManager layoutManager = new GridLayoutManager(activity,2);
-		recyclerView.setLayoutManager(layoutManager);
+		recyclerView.setLayoutManager(new GridLayoutManager(activity,2));
 		adapter = new FavAdapter(FavAdapter.webLists, activity);
 		recyclerView.setAdapter(adapter);
 		return rootView;
