@@ -3,6 +3,7 @@ package com.dalbera.nsbtr11;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,7 +25,7 @@ public class MainActivityTest {
 
 	@Test
 	public void showsSavedFavoritesInOrderTwoToARow() {
-		RuntimeEnvironment.getApplication().getSharedPreferences(SharedPreference.PREFS_NAME, 0).edit()
+		RuntimeEnvironment.getApplication().getSharedPreferences(SharedPreference.PREFS_NAME, Context.MODE_PRIVATE).edit()
 				.putString(SharedPreference.FAVORITES, "[\"a\",\"b\",\"c\"]").commit();
 		RecyclerView grid = start();
 		assertEquals(3, grid.getChildCount());
